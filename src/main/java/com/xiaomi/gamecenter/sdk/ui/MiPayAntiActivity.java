@@ -17,7 +17,7 @@ public class MiPayAntiActivity extends Activity {
         setContentView(button);
     }
 
-    static void access$9200(MiPayAntiActivity activity) {
+    static void close(MiPayAntiActivity activity) {
         activity.finish();
     }
 }

@@ -31,6 +31,6 @@ public class PayAntiClickListener implements View.OnClickListener {
             // The patch already handled the click, so the activity is not called too.
             return;
         }
-        MiPayAntiActivity.access$9200(activity);
+        MiPayAntiActivity.close(activity);
     }
 }
