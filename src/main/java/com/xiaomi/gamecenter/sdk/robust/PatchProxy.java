@@ -5,12 +5,12 @@ package com.xiaomi.gamecenter.sdk.robust;
  */
 public class PatchProxy {
     // Whether the patch ran the method
-    public boolean a;
+    public boolean patched;
 
-    public static PatchProxy a(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
+    public static PatchProxy proxy(Object[] params, Object current, ChangeQuickRedirect redirect, boolean isStatic,
             int methodNumber, Class[] paramTypes, Class returnType) {
         PatchProxy result = new PatchProxy();
-        result.a = redirect != null && redirect.run(methodNumber, current, params);
+        result.patched = redirect != null && redirect.run(methodNumber, current, params);
         return result;
     }
 }

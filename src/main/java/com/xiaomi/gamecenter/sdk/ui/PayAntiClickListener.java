@@ -26,8 +26,8 @@ public class PayAntiClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Hand off to a patched implementation if one is installed
-        if (PatchProxy.a(new Object[]{view}, this, changeQuickRedirect, false, 1013, new Class[]{View.class},
-                void.class).a) {
+        if (PatchProxy.proxy(new Object[]{view}, this, changeQuickRedirect, false, 1013, new Class[]{View.class},
+                void.class).patched) {
             // The patch already handled the click, so the activity is not called too.
             return;
         }
